@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+}
