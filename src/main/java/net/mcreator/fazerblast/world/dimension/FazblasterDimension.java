@@ -27,10 +27,6 @@ public class FazblasterDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Run the procedure only when the player arrives in the fazblaster dimension
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fazerblast:fazblaster"))) {
 			FazblasterPlayerEntersDimensionProcedure.execute(entity);
