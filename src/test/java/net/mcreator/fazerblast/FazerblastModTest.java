@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.fazerblast.init.*;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.Player;
@@ -37,7 +38,8 @@ public class FazerblastModTest {
 
 	@Test
 	public void loadingRegistersEntriesUnderTheModId() {
-		assertEquals(List.of("fazblastermc", "neoblock", "neoblock"), List.of(FazerblastModEnchantments.FAZBLASTERMC.getId().m_135815_(), NEOBLOCK.getId().m_135815_(), FazerblastModBlocks.NEOBLOCK.getId().m_135815_()));
+		assertEquals(List.of("fazerblast:fazblastermc", "fazerblast:neoblock", "fazerblast:neoblock", "fazerblast:freddy_fazerblaster"),
+				List.of(FazerblastModEnchantments.FAZBLASTERMC, NEOBLOCK, FazerblastModBlocks.NEOBLOCK, FazerblastModTabs.FREDDY_FAZERBLASTER).stream().map(entry -> entry.getId().m_135827_() + ":" + entry.getId().m_135815_()).toList());
 		BlockItem neoblock = (BlockItem) NEOBLOCK.get();
 		assertSame(FazerblastModBlocks.NEOBLOCK.get(), neoblock.m_40614_());
 		assertSame(neoblock, FazerblastModBlocks.NEOBLOCK.get().m_5456_());
@@ -61,7 +63,7 @@ public class FazerblastModTest {
 	@Test
 	public void gameRuleDefaultsToFourForPlayers() {
 		assertEquals(4, new GameRules().m_46215_(FazerblastModGameRules.FAZERBLASTERTAGANDRUN));
-		assertEquals(GameRules.Category.PLAYER, FazerblastModGameRules.FAZERBLASTERTAGANDRUN.m_46332_());
+		assertEquals(List.of("fazerblastertagandrun", GameRules.Category.PLAYER), List.of(FazerblastModGameRules.FAZERBLASTERTAGANDRUN.m_46328_(), FazerblastModGameRules.FAZERBLASTERTAGANDRUN.m_46332_()));
 	}
 
 	@Test
@@ -106,5 +108,6 @@ public class FazerblastModTest {
 		var bright = effects.m_5927_(null, 1);
 		assertArrayEquals(new double[] {0.024, 0.024, 0.036, 0.4, 0.4, 0.4}, new double[] {dark.f_82479_, dark.f_82480_, dark.f_82481_, bright.f_82479_, bright.f_82480_, bright.f_82481_}, 1e-9);
 		assertFalse(effects.m_5781_(0, 0));
+		assertEquals(List.of(192.0F, DimensionSpecialEffects.SkyType.END), List.of(effects.m_108871_(), effects.m_108883_()));
 	}
 }

@@ -4,7 +4,17 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	public DimensionSpecialEffects(float cloudHeight, boolean ground, SkyType sky, boolean brightLightmap, boolean ambientLight) {}
+	final float cloudHeight;
+	final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudHeight, boolean ground, SkyType skyType, boolean brightLightmap, boolean ambientLight) {
+		this.cloudHeight = cloudHeight;
+		this.skyType = skyType;
+	}
+
+	public float m_108871_() { return cloudHeight; }
+
+	public SkyType m_108883_() { return skyType; }
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
